@@ -1,0 +1,49 @@
+package net.mcreator.addmoreitems.fluid;
+
+import net.mcreator.addmoreitems.init.AddMoreItemsModBlocks;
+import net.mcreator.addmoreitems.init.AddMoreItemsModFluidTypes;
+import net.mcreator.addmoreitems.init.AddMoreItemsModFluids;
+import net.mcreator.addmoreitems.init.AddMoreItemsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Joins the fluid type, the still and flowing fluids, the bucket and the block of bedrock water.
+ */
+public abstract class BedrockWaterFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AddMoreItemsModFluidTypes.BEDROCK_WATER_TYPE,
+			AddMoreItemsModFluids.BEDROCK_WATER, AddMoreItemsModFluids.FLOWING_BEDROCK_WATER).bucket(AddMoreItemsModItems.BEDROCK_WATER_BUCKET)
+			.block(() -> (LiquidBlock) AddMoreItemsModBlocks.BEDROCK_WATER.get());
+
+	private BedrockWaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BedrockWaterFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BedrockWaterFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.addmoreitems.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+/**
+ * Drawn with vanilla water's still and flowing textures, so the fluid needs no art of its own.
+ */
+public class BedrockWaterFluidType extends FluidType {
+	public BedrockWaterFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return new ResourceLocation("block/water_still");
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return new ResourceLocation("block/water_flow");
+			}
+		});
+	}
+}

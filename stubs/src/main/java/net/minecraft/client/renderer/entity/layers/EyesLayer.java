@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EyesLayer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class EyesLayer<T extends LivingEntity, M> extends RenderLayer<T, M> {
+	public EyesLayer(LivingEntityRenderer<T, M> renderer) {
+		super(renderer);
+	}
+
+	public abstract RenderType m_5708_();
+}

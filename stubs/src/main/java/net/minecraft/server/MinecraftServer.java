@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final RegistryAccess.Frozen registryAccess;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	public Difficulty difficulty = Difficulty.NORMAL;
+
+	public MinecraftServer(RegistryAccess.Frozen registryAccess) {
+		this.registryAccess = registryAccess;
+		for (ResourceLocation id : registryAccess.m_175515_(Registry.f_122820_).entries.keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+			levels.put(key, new ServerLevel(this, key));
+		}
+	}
+
+	public RegistryAccess.Frozen m_206579_() {
+		return registryAccess;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public void m_129827_(Difficulty difficulty, boolean forced) {
+		this.difficulty = difficulty;
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public final CreativeModeTab m_41471_() {
+		return properties.category;
+	}
+
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	public static class Properties {
+		public int maxStackSize = 64, maxDamage;
+		public Item craftingRemainingItem;
+		public CreativeModeTab category;
+		public Rarity rarity;
+		public FoodProperties foodProperties;
+		public boolean isFireResistant;
+
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return m_41487_(1);
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			isFireResistant = true;
+			return this;
+		}
+	}
+}

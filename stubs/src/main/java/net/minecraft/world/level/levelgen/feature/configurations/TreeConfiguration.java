@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's TreeConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public record TreeConfiguration(BlockStateProvider f_68190_, StraightTrunkPlacer f_68191_, BlockStateProvider f_161213_, BlobFoliagePlacer f_68189_,
+		TwoLayersFeatureSize f_68186_, List<TreeDecorator> f_68187_) {
+	public static class TreeConfigurationBuilder {
+		private TreeConfiguration configuration;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer,
+				TwoLayersFeatureSize minimumSize) {
+			configuration = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, minimumSize, List.of());
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			TreeConfiguration c = configuration;
+			configuration = new TreeConfiguration(c.f_68190_, c.f_68191_, c.f_161213_, c.f_68189_, c.f_68186_, decorators);
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return configuration;
+		}
+	}
+}

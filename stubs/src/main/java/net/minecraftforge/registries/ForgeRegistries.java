@@ -1,0 +1,46 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = create("block");
+	public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>(Keys.FLUID_TYPES);
+	public static final ForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final ForgeRegistry<Item> ITEMS = create("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final ForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
+	public static final ForgeRegistry<Potion> POTIONS = create("potion");
+	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	public static final ForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Registry.f_122885_);
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+
+	static {
+		// The vanilla sounds that this mod looks up by id.
+		for (String id : new String[] { "entity.zombie.ambient", "entity.spider.ambient", "entity.generic.hurt", "entity.slime.jump", "block.bone_block.place",
+				"block.bamboo.break", "block.anvil.place", "item.armor.equip_generic" })
+			Registry.m_122965_(SOUND_EVENTS, new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
+	}
+
+	private static <T> ForgeRegistry<T> create(String name) {
+		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+}
