@@ -85,7 +85,7 @@ public class Loader {
 		EntityRenderersEvent.RegisterRenderers renderersEvent = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderersEvent);
 		renderersEvent.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-		// 6. The server: the overworld and the nether by climate, each with a vanilla biome, and each dimension data file with its biome.
+		// 6. The server, with the overworld and the nether, each with a vanilla biome, and each dimension file with its biome.
 		Registry<LevelStem> stems = new Registry<>(Registry.f_122820_);
 		stem(stems, "overworld", "plains");
 		stem(stems, "the_nether", "nether_wastes");

@@ -21,14 +21,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}

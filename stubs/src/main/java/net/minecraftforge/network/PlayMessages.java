@@ -12,9 +12,5 @@ public class PlayMessages {
 		SpawnEntity(Entity entity) {
 			type = entity.m_6095_();
 		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
 	}
 }

@@ -23,10 +23,6 @@ public class EntityType<T extends Entity> {
 		return builder.clientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final Properties properties;
+	private final Properties properties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
@@ -29,6 +29,14 @@ public class Item implements ItemLike {
 
 	public final CreativeModeTab m_41471_() {
 		return properties.category;
+	}
+
+	public int m_41462_() {
+		return properties.maxDamage;
+	}
+
+	public FoodProperties m_41473_() {
+		return properties.foodProperties;
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {

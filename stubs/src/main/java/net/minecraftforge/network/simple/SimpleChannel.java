@@ -1,8 +1,9 @@
-// Stand-in for Forge's SimpleChannel.
+// Stand-in for Forge's SimpleChannel: a message sent is encoded under its index and decoded by that index on the
+// other side of this one game.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -11,30 +12,29 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	private record Message<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		void receive(FriendlyByteBuf buffer) {
+			consumer.accept(decoder.apply(buffer), NetworkEvent.Context::new);
+		}
 	}
 
-	private final Map<Class<?>, Codec<?>> types = new HashMap<>();
-	private final Map<Integer, Codec<?>> indices = new HashMap<>();
+	private final List<Message<?>> messages = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
-		types.put(messageType, codec);
-		indices.put(index, codec);
+		messages.add(new Message<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) types.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf().writeInt(codec.index);
-		codec.encoder.accept(message, buffer);
-		receive((Codec<Object>) indices.get(buffer.readInt()), buffer);
-	}
-
-	private <M> void receive(Codec<M> codec, FriendlyByteBuf buffer) {
-		NetworkEvent.Context context = new NetworkEvent.Context();
-		codec.consumer.accept(codec.decoder.apply(buffer), () -> context);
+		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		for (Message<?> sent : messages)
+			if (sent.type == message.getClass()) {
+				buffer.writeInt(sent.index);
+				((Message<M>) sent).encoder.accept(message, buffer);
+			}
+		int index = buffer.readInt();
+		messages.stream().filter(received -> received.index == index).findFirst().orElseThrow().receive(buffer);
 	}
 }

@@ -18,7 +18,7 @@ public abstract class Fluid {
 		m_7180_(builder);
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		for (Property<?> property : builder.properties)
-			values.put(property, property.m_6908_().iterator().next());
+			values.put(property, property.m_6908_().get(0));
 		defaultFluidState = new FluidState(this, values);
 	}
 

@@ -1,23 +1,15 @@
 // Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.stream.Collectors;
+import java.util.List;
 import java.util.stream.IntStream;
 
-public class IntegerProperty extends Property<Integer> {
-	private final Collection<Integer> values;
-
-	protected IntegerProperty(String name, int min, int max) {
-		super(name);
-		values = IntStream.rangeClosed(min, max).boxed().collect(Collectors.toList());
-	}
-
+public record IntegerProperty(String name, int min, int max) implements Property<Integer> {
 	public static IntegerProperty m_61631_(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
 	}
 
-	public Collection<Integer> m_6908_() {
-		return values;
+	public List<Integer> m_6908_() {
+		return IntStream.rangeClosed(min, max).boxed().toList();
 	}
 }
