@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess {
 	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
+import java.io.*;
+import java.nio.*;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream written = new ByteArrayOutputStream();

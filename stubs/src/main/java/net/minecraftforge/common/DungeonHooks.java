@@ -1,10 +1,9 @@
 // Stand-in for Forge's DungeonHooks.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DungeonHooks {
 	private static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_217014_ = new EntityType<>(Builder.m_20704_(null, MobCategory.MONSTER)), f_147035_ = new EntityType<>(Builder.m_20704_(null, MobCategory.MONSTER));

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());

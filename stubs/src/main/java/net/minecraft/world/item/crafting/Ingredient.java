@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record Ingredient(List<ItemStack> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... items) {

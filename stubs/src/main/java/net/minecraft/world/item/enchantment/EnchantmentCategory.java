@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's EnchantmentCategory.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public enum EnchantmentCategory {
 	ARMOR_FEET, ARMOR_CHEST, WEARABLE;

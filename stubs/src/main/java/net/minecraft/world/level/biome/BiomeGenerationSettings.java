@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {

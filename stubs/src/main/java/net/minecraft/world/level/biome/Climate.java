@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public record Parameter(long min, long max) {

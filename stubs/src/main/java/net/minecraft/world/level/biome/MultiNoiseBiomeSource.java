@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource implements BiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;

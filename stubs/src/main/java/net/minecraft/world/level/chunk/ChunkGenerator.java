@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ChunkGenerator: keeps its biome source; it generates nothing.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public record ChunkGenerator(BiomeSource m_62218_) {
 }

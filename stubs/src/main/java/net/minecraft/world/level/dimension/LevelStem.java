@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's LevelStem.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.chunk.*;
 
 public record LevelStem(ChunkGenerator m_63990_) {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));

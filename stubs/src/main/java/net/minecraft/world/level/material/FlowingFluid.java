@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's FlowingFluid; the stand-in does not spread fluids.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);

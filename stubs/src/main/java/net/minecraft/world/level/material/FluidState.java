@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public record FluidState(Fluid m_76152_, Map<Property<?>, Comparable<?>> values) {
 	public BlockState m_76188_() {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EyesLayer<T extends LivingEntity, M> extends RenderLayer<T, M> {
 	public EyesLayer(LivingEntityRenderer<T, M> renderer) {

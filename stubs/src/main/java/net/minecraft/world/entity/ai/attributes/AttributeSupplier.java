@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public double m_22245_(Attribute attribute) {

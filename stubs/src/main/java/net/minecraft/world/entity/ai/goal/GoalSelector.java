@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();

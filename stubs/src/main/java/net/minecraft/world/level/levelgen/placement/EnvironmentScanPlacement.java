@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's EnvironmentScanPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class EnvironmentScanPlacement {
 	public static PlacementModifier m_191653_(Direction direction, BlockPredicate targetCondition, int maxSteps) {

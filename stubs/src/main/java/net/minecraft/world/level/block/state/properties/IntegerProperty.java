@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
-import java.util.stream.IntStream;
+import java.util.*;
+import java.util.stream.*;
 
 public record IntegerProperty(String name, int min, int max) implements Property<Integer> {
 	public static IntegerProperty m_61631_(String name, int min, int max) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BlockStateProvider: always gives its one state.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public record BlockStateProvider(BlockState state) {
 	public static BlockStateProvider m_191382_(Block block) {
