@@ -45,10 +45,7 @@ import org.junit.jupiter.api.*;
 
 import standin.*;
 
-/**
- * One test a job, through the mod's own code as the stand-in loader joins it, then the rules the
- * jobs rest on.
- */
+// One test a job, through the mod's code as the stand-in loader joins it, then the rules they rest on.
 class AddMoreItemsModTest {
 	static MinecraftServer server;
 	static ServerLevel overworld;

@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Portal to add_more_items:bedrock_dimension: an entity inside it is sent there, or back to the
- * overworld when it already stands in that dimension.
- */
 public class BedrockDimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
 

@@ -14,10 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Cow-shaped mob that the bedrock biome spawns among its monsters; it wanders, looks around and
- * floats.
- */
 public class BedrockCowEntity extends Monster {
 	public BedrockCowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AddMoreItemsModEntities.BEDROCK_COW.get(), world);

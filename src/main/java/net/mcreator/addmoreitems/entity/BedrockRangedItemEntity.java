@@ -12,10 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Projectile of the bedrock ranged item; drawn as the bedrock arrow's sprite, which is also what
- * is picked up.
- */
 public class BedrockRangedItemEntity extends AbstractArrow implements ItemSupplier {
 	public BedrockRangedItemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AddMoreItemsModEntities.BEDROCK_RANGED_ITEM.get(), world);

@@ -10,9 +10,6 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Joins the fluid type, the still and flowing fluids, the bucket and the block of bedrock lava.
- */
 public abstract class BedrockLavaFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AddMoreItemsModFluidTypes.BEDROCK_LAVA_TYPE,
 			AddMoreItemsModFluids.BEDROCK_LAVA, AddMoreItemsModFluids.FLOWING_BEDROCK_LAVA).bucket(AddMoreItemsModItems.BEDROCK_LAVA_BUCKET)

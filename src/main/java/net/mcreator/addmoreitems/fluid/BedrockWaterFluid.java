@@ -10,9 +10,6 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Joins the fluid type, the still and flowing fluids, the bucket and the block of bedrock water.
- */
 public abstract class BedrockWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AddMoreItemsModFluidTypes.BEDROCK_WATER_TYPE,
 			AddMoreItemsModFluids.BEDROCK_WATER, AddMoreItemsModFluids.FLOWING_BEDROCK_WATER).bucket(AddMoreItemsModItems.BEDROCK_WATER_BUCKET)

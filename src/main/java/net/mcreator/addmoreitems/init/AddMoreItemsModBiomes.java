@@ -21,10 +21,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Registers the biome and, before the server starts, adds it at its climate point to the
- * overworld's multi-noise biome source.
- */
 @Mod.EventBusSubscriber
 public class AddMoreItemsModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "add_more_items");

@@ -12,10 +12,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Igniter of the bedrock dimension's portal: places the portal on the clicked face when that spot
- * is air.
- */
 public class BedrockDimensionItem extends Item {
 	private final Supplier<Block> portal;
 

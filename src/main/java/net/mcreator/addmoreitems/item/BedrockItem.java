@@ -12,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The four bedrock armour pieces share one material, repaired with the bedrock ingot.
- */
 public abstract class BedrockItem extends ArmorItem {
 	public BedrockItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

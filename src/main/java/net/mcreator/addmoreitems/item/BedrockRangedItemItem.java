@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Shoots one projectile from the user along its look, on the server side.
- */
 public class BedrockRangedItemItem extends Item {
 	public BedrockRangedItemItem() {
 		super(new Item.Properties().m_41491_(AddMoreItemsModTabs.TAB_BEDROCK_ITEMS).m_41487_(1));

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
-/**
- * Drawn with vanilla lava's still and flowing textures, so the fluid needs no art of its own.
- */
 public class BedrockLavaFluidType extends FluidType {
 	public BedrockLavaFluidType() {
 		super(FluidType.Properties.create().lightLevel(15));

@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
-/**
- * Drawn with vanilla water's still and flowing textures, so the fluid needs no art of its own.
- */
 public class BedrockWaterFluidType extends FluidType {
 	public BedrockWaterFluidType() {
 		super(FluidType.Properties.create());

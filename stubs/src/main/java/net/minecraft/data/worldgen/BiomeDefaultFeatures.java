@@ -15,8 +15,7 @@ public class BiomeDefaultFeatures {
 	}
 
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
-		add(builder, GenerationStep.Decoration.UNDERGROUND_ORES, "ore_coal_upper", "ore_iron_upper", "ore_gold", "ore_redstone", "ore_diamond", "ore_lapis",
-				"ore_copper");
+		add(builder, GenerationStep.Decoration.UNDERGROUND_ORES, "ore_coal_upper", "ore_iron_upper", "ore_diamond");
 	}
 
 	public static void m_126771_(BiomeGenerationSettings.Builder builder) {

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.*;
 public abstract class CreativeModeTab {
 	private final String langId;
 	private String backgroundSuffix = "items.png";
-	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
 		langId = label;
@@ -19,9 +18,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = m_6976_();
-		return iconItemStack;
+		return m_6976_();
 	}
 
 	public abstract ItemStack m_6976_();

@@ -2,9 +2,6 @@ package net.mcreator.addmoreitems.world.features.treedecorators;
 
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 
-/**
- * Vines hanging from the leaves of the bedrock biome's trees.
- */
 public class BedrockBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final BedrockBiomeLeaveDecorator INSTANCE = new BedrockBiomeLeaveDecorator();
 
