@@ -7,7 +7,6 @@ import net.mcreator.addmoreitems.init.AddMoreItemsModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +19,7 @@ public class BedrockDimensionItem extends Item {
 	}
 
 	protected BedrockDimensionItem(Supplier<Block> portal) {
-		super(new Item.Properties().m_41491_(AddMoreItemsModTabs.TAB_BEDROCK_ITEMS).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(AddMoreItemsModTabs.TAB_BEDROCK_ITEMS).m_41487_(1));
 		this.portal = portal;
 	}
 

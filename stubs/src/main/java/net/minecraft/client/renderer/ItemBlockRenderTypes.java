@@ -13,6 +13,6 @@ public class ItemBlockRenderTypes {
 	}
 
 	public static RenderType m_109287_(FluidState state) {
-		return f_109277_.getOrDefault(state.m_76152_(), RenderType.m_110451_());
+		return f_109277_.get(state.m_76152_());
 	}
 }

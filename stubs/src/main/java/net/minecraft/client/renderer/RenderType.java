@@ -4,10 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType m_110451_() {
-		return new RenderType("solid", null);
-	}
-
 	public static RenderType m_110466_() {
 		return new RenderType("translucent", null);
 	}

@@ -12,8 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		DATA_BY_TYPE.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -60,12 +60,12 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
-		public Item craftingRemainingItem;
-		public CreativeModeTab category;
-		public Rarity rarity;
-		public FoodProperties foodProperties;
-		public boolean isFireResistant;
+		int maxStackSize = 64, maxDamage;
+		Item craftingRemainingItem;
+		CreativeModeTab category;
+		Rarity rarity;
+		FoodProperties foodProperties;
+		boolean isFireResistant;
 
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;

@@ -13,14 +13,12 @@ public record FluidState(Fluid m_76152_, Map<Property<?>, Comparable<?>> values)
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + m_76152_);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, m_61143_(property).getClass().cast(value));
+		changed.put(property, value);
 		return new FluidState(m_76152_, changed);
 	}
 }

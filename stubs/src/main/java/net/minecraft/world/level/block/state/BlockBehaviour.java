@@ -20,11 +20,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public boolean hasCollision = true, noLootTable;
-		public float destroyTime, explosionResistance;
-		public SoundType soundType;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		final Material material;
+		boolean hasCollision = true, noLootTable;
+		float destroyTime, explosionResistance;
+		SoundType soundType;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
