@@ -309,7 +309,7 @@ class AddMoreItemsModTest {
 	@Test
 	void gameRuleIsAPlayerIntegerDefaultingToZero() {
 		assertEquals(0, new GameRules().m_46215_(AddMoreItemsModGameRules.GAMERULE));
-		assertEquals(GameRules.Category.PLAYER, AddMoreItemsModGameRules.GAMERULE.m_46331_());
+		assertEquals(GameRules.Category.PLAYER, AddMoreItemsModGameRules.GAMERULE.m_46332_());
 	}
 
 	@Test
@@ -318,7 +318,7 @@ class AddMoreItemsModTest {
 		var features = biome.m_47536_().m_47818_();
 		var vegetation = features.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
 		var tree = (TreeConfiguration) vegetation.get(0).m_203334_().feature().m_203334_().config();
-		assertSame(AddMoreItemsModBlocks.BEDROCK_BLOCK.get(), tree.f_68190_().state().m_60734_());
+		assertSame(AddMoreItemsModBlocks.BEDROCK_BLOCK.get(), tree.f_68185_().state().m_60734_());
 		assertEquals(List.of(BedrockBiomeLeaveDecorator.INSTANCE, BedrockBiomeTrunkDecorator.INSTANCE), tree.f_68187_());
 		assertEquals(3, vegetation.size());
 		assertFalse(features.get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).isEmpty());

@@ -26,7 +26,7 @@ public class GameRules {
 		PLAYER
 	}
 
-	public record Key<T extends Value<T>>(String m_46328_, Category m_46331_) {
+	public record Key<T extends Value<T>>(String m_46328_, Category m_46332_) {
 	}
 
 	public record Type<T extends Value<T>>(Supplier<T> constructor) {

@@ -9,8 +9,8 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
-public record TreeConfiguration(BlockStateProvider f_68190_, StraightTrunkPlacer f_68191_, BlockStateProvider f_161213_, BlobFoliagePlacer f_68189_,
-		TwoLayersFeatureSize f_68186_, List<TreeDecorator> f_68187_) {
+public record TreeConfiguration(BlockStateProvider f_68185_, StraightTrunkPlacer f_68190_, BlockStateProvider f_161213_, BlobFoliagePlacer f_68189_,
+		TwoLayersFeatureSize f_68191_, List<TreeDecorator> f_68187_) {
 	public static class TreeConfigurationBuilder {
 		private TreeConfiguration configuration;
 
@@ -21,7 +21,7 @@ public record TreeConfiguration(BlockStateProvider f_68190_, StraightTrunkPlacer
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
 			TreeConfiguration c = configuration;
-			configuration = new TreeConfiguration(c.f_68190_, c.f_68191_, c.f_161213_, c.f_68189_, c.f_68186_, decorators);
+			configuration = new TreeConfiguration(c.f_68185_, c.f_68190_, c.f_161213_, c.f_68189_, c.f_68191_, decorators);
 			return this;
 		}
 
