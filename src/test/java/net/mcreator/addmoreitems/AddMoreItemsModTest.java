@@ -318,7 +318,7 @@ class AddMoreItemsModTest {
 		var features = biome.m_47536_().m_47818_();
 		var vegetation = features.get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
 		var tree = (TreeConfiguration) vegetation.get(0).m_203334_().feature().m_203334_().config();
-		assertSame(AddMoreItemsModBlocks.BEDROCK_BLOCK.get(), tree.f_68185_().state().m_60734_());
+		assertSame(AddMoreItemsModBlocks.BEDROCK_BLOCK.get(), tree.f_68185_().m_213972_(null, null).m_60734_());
 		assertEquals(List.of(BedrockBiomeLeaveDecorator.INSTANCE, BedrockBiomeTrunkDecorator.INSTANCE), tree.f_68187_());
 		assertEquals(3, vegetation.size());
 		assertFalse(features.get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).isEmpty());
