@@ -17,6 +17,8 @@ public record FluidState(Fluid m_76152_, Map<Property<?>, Comparable<?>> values)
 	}
 
 	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + m_76152_);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new FluidState(m_76152_, changed);
