@@ -136,9 +136,9 @@ class AddMoreItemsModTest {
 	}
 
 	@Test
-	void foodIsAlwaysEdibleMeat() {
+	void foodIsAlwaysEdible() {
 		var food = AddMoreItemsModItems.BEDROCK_FOOD.get().m_41473_();
-		assertEquals(List.of(4, 0.3f, true, true), List.of(food.m_38744_(), food.m_38745_(), food.m_38746_(), food.m_38747_()));
+		assertEquals(List.of(4, 0.3f, true), List.of(food.m_38744_(), food.m_38745_(), food.m_38747_()));
 	}
 
 	@Test

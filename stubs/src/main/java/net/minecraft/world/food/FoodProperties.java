@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
-public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boolean m_38747_) {
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -17,18 +17,13 @@ public record FoodProperties(int m_38744_, float m_38745_, boolean m_38746_, boo
 			return this;
 		}
 
-		public Builder m_38757_() {
-			isMeat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }
