@@ -19,6 +19,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.storage.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.*;
@@ -81,7 +83,7 @@ public class Loader {
 				stem(stems, modId.group(1) + ":" + file.getFileName().toString().replace(".json", ""), biome.group(1));
 			}
 		}
-		server = new MinecraftServer(new RegistryAccess.Frozen(List.of(ForgeRegistries.BIOMES, stems)));
+		server = new MinecraftServer(new RegistryAccess.Frozen(List.of(ForgeRegistries.BIOMES)), new WorldData(new WorldGenSettings(stems)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
@@ -108,7 +110,7 @@ public class Loader {
 		Level level = server.m_129880_(Level.f_46428_);
 		renderers.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
 				+ renderer.getClass().getSimpleName() + ", texture " + ((EntityRenderer<Entity>) renderer).m_5478_(type.m_20615_(level))));
-		LevelStem overworld = server.m_206579_().<LevelStem>m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
+		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
 		System.out.println("overworld biomes: " + ((MultiNoiseBiomeSource) overworld.m_63990_().m_62218_()).f_48435_.m_186850_().size());
 	}
 }

@@ -45,7 +45,6 @@ import org.junit.jupiter.api.*;
 
 import standin.*;
 
-// One test a job, through the mod's code as the stand-in loader joins it, then the rules they rest on.
 class AddMoreItemsModTest {
 	static MinecraftServer server;
 	static ServerLevel overworld;
@@ -325,7 +324,7 @@ class AddMoreItemsModTest {
 		assertEquals(5, biome.m_47518_().m_151798_(MobCategory.MONSTER).size());
 		var placed = new ArrayList<>();
 		for (String stem : List.of("overworld", "the_nether"))
-			for (var entry : ((MultiNoiseBiomeSource) server.m_206579_().m_175515_(Registry.f_122820_).entries.get(new ResourceLocation(stem)).m_63990_()
+			for (var entry : ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().entries.get(new ResourceLocation(stem)).m_63990_()
 					.m_62218_()).f_48435_.m_186850_())
 				if (entry.getSecond().m_203334_() == biome)
 					placed.add(stem + " " + entry.getFirst().equals(BedrockBiomeBiome.PARAMETER_POINT));

@@ -29,7 +29,7 @@ public class AddMoreItemsModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		RegistryAccess registries = event.getServer().m_206579_();
-		LevelStem overworld = registries.<LevelStem>m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
+		LevelStem overworld = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
 		if (overworld != null && overworld.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			Holder<Biome> biome = registries.<Biome>m_175515_(Registry.f_122885_).m_214121_(ResourceKey.m_135785_(Registry.f_122885_, BEDROCK_BIOME.getId()));
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());

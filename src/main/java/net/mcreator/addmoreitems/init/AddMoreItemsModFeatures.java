@@ -7,10 +7,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The lake features; the biome modifiers in data/add_more_items/forge/biome_modifier add their
- * placed features to every biome, and each feature's dimension check decides where it places.
- */
 public class AddMoreItemsModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "add_more_items");
 	public static final RegistryObject<Feature<?>> BEDROCK_WATER = REGISTRY.register("bedrock_water", BedrockWaterFeature::feature);

@@ -8,15 +8,18 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 
 public class MinecraftServer {
 	private final RegistryAccess.Frozen registryAccess;
+	private final WorldData worldData;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 
-	public MinecraftServer(RegistryAccess.Frozen registryAccess) {
+	public MinecraftServer(RegistryAccess.Frozen registryAccess, WorldData worldData) {
 		this.registryAccess = registryAccess;
-		for (ResourceLocation id : registryAccess.m_175515_(Registry.f_122820_).entries.keySet()) {
+		this.worldData = worldData;
+		for (ResourceLocation id : worldData.m_5961_().m_204655_().entries.keySet()) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
 			levels.put(key, new ServerLevel(this, key));
 		}
@@ -24,6 +27,10 @@ public class MinecraftServer {
 
 	public RegistryAccess.Frozen m_206579_() {
 		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

@@ -14,6 +14,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -90,7 +91,7 @@ public abstract class Entity {
 		return true;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.m_8583_().remove(this);
 		destination.m_7967_(this);
 		return this;

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();
