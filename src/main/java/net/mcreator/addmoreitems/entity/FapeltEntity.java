@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -101,7 +99,7 @@ public class FapeltEntity extends Monster {
 	protected void m_7472_(DamageSource damagesource, int looting, boolean hitByPlayer) {
 		super.m_7472_(damagesource, looting, hitByPlayer);
 		// Drops one ingot after the normal drops, on every death, independent of looting.
-		this.m_19983_(new ItemStack((ItemLike) AddMoreItemsModItems.BEDROCK_INGOT.get()));
+		this.m_19983_(new ItemStack(AddMoreItemsModItems.BEDROCK_INGOT.get()));
 	}
 
 	@Override
@@ -142,7 +140,7 @@ public class FapeltEntity extends Monster {
 			return false;
 		// Matches by message id string rather than by identity, so any source with this id is
 		// blocked.
-		if ((damagesource.m_19385_()).equals("trident"))
+		if (damagesource.m_19385_().equals("trident"))
 			return false;
 		if (damagesource == DamageSource.f_19321_)
 			return false;
@@ -150,7 +148,7 @@ public class FapeltEntity extends Monster {
 			return false;
 		if (damagesource == DamageSource.f_19320_)
 			return false;
-		if ((damagesource.m_19385_()).equals("witherSkull"))
+		if (damagesource.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(damagesource, amount);
 	}
@@ -161,7 +159,6 @@ public class FapeltEntity extends Monster {
 		double x = m_20185_();
 		double y = m_20186_();
 		double z = m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Spawns 5 particles per call. Positions are offset by [0, 1) on each axis from the entity
 		// position. Each velocity component is in roughly [-0.55, 0.55).
@@ -183,7 +180,7 @@ public class FapeltEntity extends Monster {
 			return (world.m_46791_() != Difficulty.PEACEFUL) && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random);
 		});
 		// Registers this type as a dungeon spawner mob with weight 180.
-		DungeonHooks.addDungeonMob((EntityType) AddMoreItemsModEntities.FAPELT.get(), 180);
+		DungeonHooks.addDungeonMob(AddMoreItemsModEntities.FAPELT.get(), 180);
 	}
 
 	/**

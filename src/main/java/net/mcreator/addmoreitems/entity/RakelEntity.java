@@ -74,7 +74,7 @@ public class RakelEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is squared: 4 plus the target's width squared, e.g. a 0.6-wide player
 				// gives 4 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -164,7 +164,7 @@ public class RakelEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 1);
-		// Base health 1000; the attack value at 147 is set to 19.
+		// Base health 1000; attack damage 19.
 		builder = builder.m_22268_(Attributes.f_22276_, 1000);
 		builder = builder.m_22268_(Attributes.f_22284_, 2.1);
 		builder = builder.m_22268_(Attributes.f_22281_, 19);

@@ -2,7 +2,6 @@ package net.mcreator.addmoreitems.item;
 
 import net.mcreator.addmoreitems.init.AddMoreItemsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class BedrockDiscItem extends RecordItem {
 	public BedrockDiscItem() {
 		// Both numeric arguments are 0.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.jump")),
 				new Item.Properties().m_41491_(AddMoreItemsModTabs.TAB_BEDROCK_ITEMS).m_41487_(1).m_41497_(Rarity.RARE),
 				0);
 	}
